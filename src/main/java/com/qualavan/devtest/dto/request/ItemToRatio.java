@@ -33,13 +33,10 @@ public class ItemToRatio {
         final ItemToRatio other = (ItemToRatio) o;
         // Checking canEqual from the other side keeps equality symmetric when a subclass overrides
         // it.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$item = this.getItem();
-        final Object other$item = other.getItem();
-        if (this$item == null ? other$item != null : !this$item.equals(other$item)) return false;
-        final Object this$priceToWeightRatio = this.getPriceToWeightRatio();
-        final Object other$priceToWeightRatio = other.getPriceToWeightRatio();
-        if (this$priceToWeightRatio == null ? other$priceToWeightRatio != null : !this$priceToWeightRatio.equals(other$priceToWeightRatio)) return false;
+        if (!other.canEqual(this)) return false;
+        if (this.getItem() == null ? other.getItem() != null : !this.getItem().equals(other.getItem())) return false;
+        if (this.getPriceToWeightRatio() == null ? other.getPriceToWeightRatio() != null
+                : !this.getPriceToWeightRatio().equals(other.getPriceToWeightRatio())) return false;
         return true;
     }
 
@@ -50,11 +47,9 @@ public class ItemToRatio {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $item = this.getItem();
         // Null fields count as 43; with both null the hash is (1*59+43)*59+43 = 6061.
-        result = result * PRIME + ($item == null ? 43 : $item.hashCode());
-        final Object $priceToWeightRatio = this.getPriceToWeightRatio();
-        result = result * PRIME + ($priceToWeightRatio == null ? 43 : $priceToWeightRatio.hashCode());
+        result = result * PRIME + (this.getItem() == null ? 43 : this.getItem().hashCode());
+        result = result * PRIME + (this.getPriceToWeightRatio() == null ? 43 : this.getPriceToWeightRatio().hashCode());
         return result;
     }
 
